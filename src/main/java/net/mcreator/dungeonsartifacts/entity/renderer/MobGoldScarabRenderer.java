@@ -1,0 +1,162 @@
+package net.mcreator.dungeonsartifacts.entity.renderer;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import net.mcreator.dungeonsartifacts.entity.MobGoldScarabEntity;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.MathHelper;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+/**
+ * Client-only holder; the entity type it binds comes from MobGoldScarabEntity.entity, so that
+ * field must be set before model registration fires.
+ */
+@OnlyIn(Dist.CLIENT)
+public class MobGoldScarabRenderer {
+
+
+    /**
+     * Not registered by itself: an instance must be put on an event bus for registerModels to run.
+     */
+    public static class ModelRegisterHandler {
+
+        @SubscribeEvent
+        @OnlyIn(Dist.CLIENT)
+        public void registerModels(ModelRegistryEvent event) {
+            // The factory runs once per render manager, so each renderer gets its own Modelscarab
+            // instance; 0.5f is the shadow radius.
+            RenderingRegistry.registerEntityRenderingHandler(MobGoldScarabEntity.entity, renderManager ->
+                new MobRenderer(renderManager, new Modelscarab(), 0.5f) {
+                    @Override
+                    public ResourceLocation func_110775_a(Entity entity) {
+                        // Must match a texture inside the mod's assets, or the mob renders with
+                        // the missing-texture pattern.
+                        return new ResourceLocation("dungeonsartifacts:textures/gold_scarab.png");
+                    }
+                });
+        }
+
+    }
+
+
+
+
+    /**
+     * Six-legged model on a 32 by 32 texture sheet; box sizes and UV offsets here must stay inside
+     * that sheet.
+     */
+    public static class Modelscarab extends EntityModel<Entity> {
+        private final ModelRenderer body1;
+        private final ModelRenderer body2;
+        private final ModelRenderer body3;
+        private final ModelRenderer leg1;
+        private final ModelRenderer leg2;
+        private final ModelRenderer leg3;
+        private final ModelRenderer leg4;
+        private final ModelRenderer leg5;
+        private final ModelRenderer leg6;
+
+        public Modelscarab() {
+            // Texture width and height; changing these rescales every UV below, so the texture
+            // file must change with them.
+            field_78090_t = 32;
+            field_78089_u = 32;
+
+            body1 = new ModelRenderer(this);
+            body1.func_78793_a(0.0F, 21.0F, -3.5F);
+            body1.func_78784_a(0, 10).func_228303_a_(-2.0F, -1.0F, -1.0F, 4.0F, 3.0F, 2.0F, 0.0F, false);
+            // Zero-width boxes give two flat plates on either side of the front segment; they
+            // share one UV offset, so both show the same pixels.
+            body1.func_78784_a(18, 0).func_228303_a_(-2.0F, -3.0F, -2.0F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+            body1.func_78784_a(18, 0).func_228303_a_(2.0F, -3.0F, -2.0F, 0.0F, 2.0F, 2.0F, 0.0F, false);
+
+            body2 = new ModelRenderer(this);
+            body2.func_78793_a(0.0F, 20.0F, 0.0F);
+            body2.func_78784_a(0, 0).func_228303_a_(-3.0F, -1.0F, -2.5F, 6.0F, 4.0F, 6.0F, 0.0F, false);
+
+            body3 = new ModelRenderer(this);
+            body3.func_78793_a(0.0F, 21.0F, 4.0F);
+            body3.func_78784_a(12, 10).func_228303_a_(-1.5F, -1.0F, -0.5F, 3.0F, 3.0F, 1.0F, 0.0F, false);
+
+            leg1 = new ModelRenderer(this);
+            // Legs sit at y 23, near the 24-unit ground line, and the left ones at x -2.5 just
+            // outside the 6-wide middle box.
+            leg1.func_78793_a(-2.5F, 23.0F, -1.5F);
+            // 0.3927 rad is about 22.5 degrees, splaying the left legs outward; the right legs use
+            // the negative value to mirror them.
+            setRotationAngle(leg1, 0.0F, 0.0F, 0.3927F);
+            leg1.func_78784_a(15, 14).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+            leg2 = new ModelRenderer(this);
+            leg2.func_78793_a(-2.5F, 23.0F, 0.5F);
+            setRotationAngle(leg2, 0.0F, 0.0F, 0.3927F);
+            leg2.func_78784_a(4, 15).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+            leg3 = new ModelRenderer(this);
+            leg3.func_78793_a(-2.5F, 23.0F, 2.5F);
+            setRotationAngle(leg3, 0.0F, 0.0F, 0.3927F);
+            leg3.func_78784_a(0, 15).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+            leg4 = new ModelRenderer(this);
+            leg4.func_78793_a(2.5F, 23.0F, 2.5F);
+            setRotationAngle(leg4, 0.0F, 0.0F, -0.3927F);
+            leg4.func_78784_a(11, 14).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+            leg5 = new ModelRenderer(this);
+            leg5.func_78793_a(2.5F, 23.0F, 0.5F);
+            setRotationAngle(leg5, 0.0F, 0.0F, -0.3927F);
+            leg5.func_78784_a(0, 3).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+
+            leg6 = new ModelRenderer(this);
+            leg6.func_78793_a(2.5F, 23.0F, -1.5F);
+            setRotationAngle(leg6, 0.0F, 0.0F, -0.3927F);
+            leg6.func_78784_a(0, 0).func_228303_a_(-0.5F, -1.0F, -0.5F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+        }
+
+        @Override
+        public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+            body1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            body2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            body3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg1.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg2.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg3.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg4.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg5.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+            leg6.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay);
+        }
+
+        /**
+         * Sets all three axes at once, overwriting any earlier pose on that part.
+         */
+        public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+            modelRenderer.field_78795_f = x;
+            modelRenderer.field_78796_g = y;
+            modelRenderer.field_78808_h = z;
+        }
+
+        @Override
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+            // Walk cycle: legs with the +PI phase swing opposite to those without; limbSwingAmount
+            // scales the arc, so a still mob (amount 0) holds its legs level. Only the x rotation
+            // is rewritten, so the z splay set in the constructor stays.
+            this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leg4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // Legs 2 and 5 take the other phase, so each side alternates front-middle-back as a
+            // tripod gait.
+            this.leg5.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            this.leg6.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+        }
+    }
+}
