@@ -1,0 +1,5 @@
+// Stand-in for the game's class net.minecraft.util.math.BlockPos.
+package net.minecraft.util.math;
+
+public class BlockPos {
+}
