@@ -48,9 +48,4 @@ public final class ItemStack {
 	public ItemStack func_77946_l() {
 		return new ItemStack(item, count);
 	}
-
-	@Override
-	public String toString() {
-		return count + " " + (item == null ? "air" : item.getRegistryName());
-	}
 }

@@ -10,7 +10,7 @@ public class DirectionProperty extends EnumProperty<Direction> {
 		super(name, allowedValues);
 	}
 
-	public static DirectionProperty func_196963_a(String name, Collection<Direction> allowedValues) {
+	public static DirectionProperty create(String name, Collection<Direction> allowedValues) {
 		return new DirectionProperty(name, allowedValues);
 	}
 }

@@ -43,9 +43,4 @@ public abstract class StateHolder<O, S> {
 	public int hashCode() {
 		return Objects.hash(owner, values);
 	}
-
-	@Override
-	public String toString() {
-		return owner + "" + values;
-	}
 }

@@ -64,7 +64,7 @@ public class MobSpiderQueenRenderer {
 			// render type buffer.
 			final IVertexBuilder ivertexbuilder = bufferIn
 					.getBuffer(RenderType.func_228652_i_(new ResourceLocation("dungeonsartifacts:textures/spider_queen_glow.png")));
-			// 15728640 is the packed light value with full block and sky light, so the glow
+			// 15728640 is the packed light value with full sky light (block light 0), so the glow
 			// texture stays bright in darkness; the colour multipliers of 1 leave the texture
 			// untinted.
 			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1, 1, 1, 1);
