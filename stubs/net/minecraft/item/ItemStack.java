@@ -42,7 +42,7 @@ public final class ItemStack {
 	}
 
 	public int func_77976_d() {
-		return item == null ? 64 : item.maxStackSize;
+		return item.maxStackSize;
 	}
 
 	public ItemStack func_77946_l() {
