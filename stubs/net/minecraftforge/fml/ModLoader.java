@@ -57,12 +57,15 @@ public class ModLoader {
 		IEventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.begin(modId, modEventBus);
 		Object mod = modClass.getConstructor().newInstance();
+		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
 		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.BLOCKS));
-		fillObjectHolders(scanData);
+		fillObjectHolders(scanData, unsafe);
 		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-		fillObjectHolders(scanData);
+		fillObjectHolders(scanData, unsafe);
 		modEventBus.post(new RegistryEvent.Register<>(ForgeRegistries.ENTITIES));
-		fillObjectHolders(scanData);
+		fillObjectHolders(scanData, unsafe);
 		modEventBus.post(new FMLClientSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
 		return loaded = mod;
@@ -130,10 +133,7 @@ public class ModLoader {
 	/**
 	 * Writes each registered object into the static final field that holds its name, as Forge does.
 	 */
-	private static void fillObjectHolders(ModFileScanData scanData) throws ReflectiveOperationException {
-		Field theUnsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scanData, sun.misc.Unsafe unsafe) throws ReflectiveOperationException {
 		for (ModFileScanData.AnnotationData data : scanData.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
