@@ -73,11 +73,13 @@ class BlocksTest {
 	}
 
 	@Test
-	void palmFenceJoinsItsMaterialGatesAcrossAndAttachableBlocksButNotLeaves() {
+	void palmFenceJoinsWoodenFencesGatesAcrossAndAttachableBlocksButNotLeaves() {
 		FenceBlock fence = (FenceBlock) block("block_palm_fence");
 		assertTrue(fence.func_220111_a(fence.func_176223_P(), false, Direction.NORTH));
 		BlockState woodenFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
-		assertFalse(fence.func_220111_a(woodenFence, false, Direction.NORTH));
+		assertTrue(fence.func_220111_a(woodenFence, false, Direction.NORTH));
+		BlockState stoneFence = new FenceBlock(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)).func_176223_P();
+		assertFalse(fence.func_220111_a(stoneFence, false, Direction.NORTH));
 		BlockState gate = new FenceGateBlock(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)).func_176223_P();
 		assertTrue(fence.func_220111_a(gate.func_206870_a(BlockStateProperties.field_208157_J, Direction.EAST), false, Direction.NORTH));
 		assertFalse(fence.func_220111_a(gate.func_206870_a(BlockStateProperties.field_208157_J, Direction.NORTH), false, Direction.NORTH));

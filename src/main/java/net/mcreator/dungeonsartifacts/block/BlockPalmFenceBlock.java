@@ -51,7 +51,7 @@ public class BlockPalmFenceBlock extends DungeonsartifactsModElements.ModElement
 		public CustomBlock() {
 			// The block is not solid, and the predicate keeps it from counting as a suffocating
 			// block.
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d)
 
 					.func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f).func_235838_a_(s -> 0).func_226896_b_().func_235828_a_((bs, br, bp) -> false));
 			setRegistryName("block_palm_fence");
