@@ -58,7 +58,7 @@ public class BlockCoconutBlock extends DungeonsartifactsModElements.ModElement {
 			// A loot table result wins; without one, breaking the block drops one copy of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

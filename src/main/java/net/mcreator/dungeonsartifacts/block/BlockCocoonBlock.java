@@ -92,7 +92,7 @@ public class BlockCocoonBlock extends DungeonsartifactsModElements.ModElement {
 			// An empty loot result falls back to a single cocoon item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class BlockDesertSoilBlock extends DungeonsartifactsModElements.ModElemen
 			// Drops from a loot table are kept; when there are none, one soil block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class BlockPalmDoorBlock extends DungeonsartifactsModElements.ModElement 
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Without a loot table, the lower half drops one door.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

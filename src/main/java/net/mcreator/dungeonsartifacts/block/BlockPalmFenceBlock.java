@@ -77,7 +77,7 @@ public class BlockPalmFenceBlock extends DungeonsartifactsModElements.ModElement
 			// With no loot table result, breaking drops one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -93,7 +93,7 @@ public class BlockPalmLogBlock extends DungeonsartifactsModElements.ModElement {
 			// If the loot table gives nothing, one log drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

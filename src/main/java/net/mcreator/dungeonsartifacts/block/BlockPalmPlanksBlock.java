@@ -57,7 +57,7 @@ public class BlockPalmPlanksBlock extends DungeonsartifactsModElements.ModElemen
 			// With no loot table, one planks block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 

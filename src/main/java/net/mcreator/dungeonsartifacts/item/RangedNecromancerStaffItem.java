@@ -67,7 +67,7 @@ public class RangedNecromancerStaffItem extends DungeonsartifactsModElements.Mod
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 
 		@Override

@@ -21,7 +21,7 @@ public class TabDungeonsArtifactsItemGroup extends DungeonsartifactsModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RangedNecromancerStaffItem.block, (int) (1));
+				return new ItemStack(RangedNecromancerStaffItem.block, 1);
 			}
 		};
 	}

@@ -26,6 +26,6 @@ public class ArmorSpiderHelmetTickEventProcedure extends DungeonsartifactsModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			// Night vision starts to flicker in its last 10 seconds (200 ticks), so it is given 300.
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 300, (int) 0, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 300, 0, false, false));
 	}
 }

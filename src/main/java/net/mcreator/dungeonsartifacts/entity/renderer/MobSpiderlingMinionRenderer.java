@@ -36,7 +36,7 @@ public class MobSpiderlingMinionRenderer {
 			// fresh glow layer.
 			RenderingRegistry.registerEntityRenderingHandler(MobSpiderlingMinionEntity.entity, renderManager -> {
 				// The 0.3 is the shadow radius in blocks.
-				return new MobRenderer(renderManager, new Modelspiderling(), (float) 0.3) {
+				return new MobRenderer(renderManager, new Modelspiderling(), 0.3f) {
 					{
 						// The layer is added in an instance initializer because the anonymous
 						// subclass has no constructor of its own, and the layer needs this
