@@ -120,12 +120,9 @@ public class ArmorSoulItem extends DungeonsartifactsModElements.ModElement {
 			}
 
 			// Only the boots run the tick procedure, and only while they are worn. The procedure
-			// receives just the entity; x, y and z are read but never passed on.
+			// receives just the entity.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure looks up its inputs by key, so the key must stay exactly "entity".
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

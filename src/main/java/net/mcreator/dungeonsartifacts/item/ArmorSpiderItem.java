@@ -93,9 +93,6 @@ public class ArmorSpiderItem extends DungeonsartifactsModElements.ModElement {
 						// the boots further down skip the parent call. Keep that difference in
 						// mind if you make them match.
 						super.onArmorTick(itemstack, world, entity);
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						// The helmet and the boots each run a separate procedure, and each
@@ -137,9 +134,6 @@ public class ArmorSpiderItem extends DungeonsartifactsModElements.ModElement {
 					// procedure.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						$_dependencies.put("entity", entity);
 						ArmorSpiderBootsTickEventProcedure.executeProcedure($_dependencies);
