@@ -62,12 +62,12 @@ public class BlockPalmFenceBlock extends DungeonsartifactsModElements.ModElement
 			{
 				// Joins other fences only when their material matches this fence's, so fences of
 				// other materials stay apart.
-				boolean flag = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
+				boolean matchingFence = state.func_177230_c() instanceof FenceBlock && state.func_185904_a() == this.field_149764_J;
 				// Gates connect only when their orientation fits the face being checked.
-				boolean flag1 = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+				boolean fittingGate = state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
 				// Any other block connects only if it is not on the excluded list and the caller
 				// reports it as attachable.
-				return !func_220073_a(state.func_177230_c()) && checkattach || flag || flag1;
+				return !func_220073_a(state.func_177230_c()) && checkattach || matchingFence || fittingGate;
 			}
 		}
 

@@ -124,9 +124,9 @@ public class ArmorSoulItem extends DungeonsartifactsModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The procedure looks up its inputs by key, so the key must stay exactly "entity".
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ArmorSoulBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ArmorSoulBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("armor_soul_boots"));
 	}

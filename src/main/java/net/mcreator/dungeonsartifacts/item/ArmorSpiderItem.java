@@ -93,11 +93,11 @@ public class ArmorSpiderItem extends DungeonsartifactsModElements.ModElement {
 						// the boots further down skip the parent call. Keep that difference in
 						// mind if you make them match.
 						super.onArmorTick(itemstack, world, entity);
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
 						// The helmet and the boots each run a separate procedure, and each
 						// receives only the entity under the key "entity".
-						ArmorSpiderHelmetTickEventProcedure.executeProcedure($_dependencies);
+						ArmorSpiderHelmetTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("armor_spider_helmet"));
 		elements.items
@@ -134,9 +134,9 @@ public class ArmorSpiderItem extends DungeonsartifactsModElements.ModElement {
 					// procedure.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						ArmorSpiderBootsTickEventProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						ArmorSpiderBootsTickEventProcedure.executeProcedure(dependencies);
 					}
 				}.setRegistryName("armor_spider_boots"));
 	}

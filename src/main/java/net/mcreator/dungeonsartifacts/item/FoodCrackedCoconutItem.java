@@ -47,21 +47,21 @@ public class FoodCrackedCoconutItem extends DungeonsartifactsModElements.ModElem
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The husk stack is built before eating so it can be returned if the coconut stack
 			// empties.
-			ItemStack retval = new ItemStack(ItemCoconutHuskItem.block);
+			ItemStack husk = new ItemStack(ItemCoconutHuskItem.block);
 			// The parent call eats the food and shrinks the stack. The empty check that follows
 			// depends on that shrink having already happened.
 			super.func_77654_b(itemstack, world, entity);
 			// If that was the last coconut, the husk replaces the stack in hand instead of being
 			// given to the inventory.
 			if (itemstack.func_190926_b()) {
-				return retval;
+				return husk;
 			} else {
 				if (entity instanceof PlayerEntity) {
 					PlayerEntity player = (PlayerEntity) entity;
 					// Players in creative mode get no husk, since their stack is not used up.
 					if (!player.func_184812_l_())
-						if (!player.field_71071_by.func_70441_a(retval))
-							player.func_71019_a(retval, false);
+						if (!player.field_71071_by.func_70441_a(husk))
+							player.func_71019_a(husk, false);
 				}
 				return itemstack;
 			}
